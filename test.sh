@@ -1,6 +1,6 @@
-# Builds, then writes one sign for two players through the Bukkit stand-in and checks it.
+# Builds, then writes one sign for two players on the Bukkit stand-in and checks it.
 set -e
-mvn -B -q clean package
+MAVEN_OPTS=-Djansi.noreset=true mvn -B -q clean package
 passed=0 failed=0
 sign(){ java -Dfile.encoding=UTF-8 -cp target/classes -Dpermissions="$1" org.bukkit.Server '#0a#2b#1c#Ed' '' '#gx#' 'y#f'; }
 check(){ if [ "$1" = "$2" ]; then passed=$((passed+1)); else failed=$((failed+1)); echo "got: $1"; fi; }
